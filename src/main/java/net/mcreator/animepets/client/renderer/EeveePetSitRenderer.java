@@ -1,0 +1,19 @@
+package net.mcreator.animepets.client.renderer;
+
+import net.mcreator.animepets.entity.EeveePetSitEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class EeveePetSitRenderer extends MobRenderer<EeveePetSitEntity, HumanoidModel<EeveePetSitEntity>> {
+	public EeveePetSitRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(EeveePetSitEntity entity) {
+		return new ResourceLocation("animepets:textures/entities/eevee_pet_sit.png");
+	}
+}

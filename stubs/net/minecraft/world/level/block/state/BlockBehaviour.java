@@ -1,0 +1,30 @@
+// Stand-in for Minecraft 1.18.2's BlockBehaviour.Properties.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.material.Material;
+
+public abstract class BlockBehaviour {
+	public static class Properties {
+		public final Material material;
+		public boolean hasCollision = true;
+		public float destroyTime;
+
+		private Properties(Material material) {
+			this.material = material;
+		}
+
+		public static Properties m_60939_(Material material) {
+			return new Properties(material);
+		}
+
+		public Properties m_60910_() {
+			hasCollision = false;
+			return this;
+		}
+
+		public Properties m_60966_() {
+			destroyTime = 0;
+			return this;
+		}
+	}
+}
