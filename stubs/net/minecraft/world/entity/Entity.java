@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Entity: type, level, position, motion, removal.
+// Stand-in for Minecraft 1.18.2's Entity: type, level, position, motion; discarding takes it out of its level.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
@@ -9,7 +9,6 @@ public abstract class Entity {
 	public Level f_19853_;
 	private double x, y, z;
 	private Vec3 motion = Vec3.f_82478_;
-	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -51,11 +50,6 @@ public abstract class Entity {
 	}
 
 	public void m_146870_() {
-		removed = true;
 		f_19853_.entities().remove(this);
-	}
-
-	public boolean m_146910_() {
-		return removed;
 	}
 }

@@ -18,7 +18,7 @@ public final class ItemStack {
 	}
 
 	public boolean m_41619_() {
-		return this == f_41583_ || item == Items.f_41852_ || count <= 0;
+		return item == Items.f_41852_ || count <= 0;
 	}
 
 	public Item m_41720_() {
