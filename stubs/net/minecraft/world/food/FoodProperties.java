@@ -1,11 +1,12 @@
 // Stand-in for Minecraft 1.18.2's FoodProperties and its Builder.
 package net.minecraft.world.food;
 
-public record FoodProperties(int nutrition, float saturationModifier, boolean meat) {
+public record FoodProperties(int nutrition, float saturationModifier, boolean meat, boolean canAlwaysEat) {
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
 		private boolean meat;
+		private boolean canAlwaysEat;
 
 		public Builder m_38760_(int nutrition) {
 			this.nutrition = nutrition;
@@ -22,8 +23,13 @@ public record FoodProperties(int nutrition, float saturationModifier, boolean me
 			return this;
 		}
 
+		public Builder m_38765_() {
+			canAlwaysEat = true;
+			return this;
+		}
+
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturationModifier, meat);
+			return new FoodProperties(nutrition, saturationModifier, meat, canAlwaysEat);
 		}
 	}
 }

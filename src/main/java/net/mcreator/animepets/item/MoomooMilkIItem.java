@@ -17,7 +17,7 @@ public class MoomooMilkIItem extends Item {
 	 */
 	public MoomooMilkIItem() {
 		super(new Item.Properties().m_41491_(AnimepetsModTabs.TAB_ANIME_PETS_FOODS).m_41487_(64).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(12).m_38758_(2.8f).m_38767_()));
+				.m_41489_((new FoodProperties.Builder()).m_38760_(12).m_38758_(2.8f).m_38765_().m_38767_()));
 	}
 
 	@Override
