@@ -5,7 +5,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 public class KoffingMobRightClickedOnEntityProcedure {
@@ -23,12 +22,12 @@ public class KoffingMobRightClickedOnEntityProcedure {
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
 			if (sourceentity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack((ItemLike) AnimepetsModItems.POKEBALL_ITEN.get());
+				ItemStack _stktoremove = new ItemStack(AnimepetsModItems.POKEBALL_ITEN.get());
 				// Takes one pokeball from anywhere in the inventory, including the crafting grid.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (sourceentity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) AnimepetsModItems.CATCHED_KOFFING.get());
+				ItemStack _setstack = new ItemStack(AnimepetsModItems.CATCHED_KOFFING.get());
 				_setstack.m_41764_(1);
 				// Gives one caught Koffing; the helper drops it at the player if the inventory is
 				// full.

@@ -47,7 +47,7 @@ public class Oranberrybrush0Feature extends OreFeature {
 		FEATURE = new Oranberrybrush0Feature();
 		// Each vein holds up to 5 blocks, and only replaces blocks the rule test accepts.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("animepets:oranberrybrush_0", FEATURE, new OreConfiguration(Oranberrybrush0FeatureRuleTest.INSTANCE,
-				((Block) AnimepetsModBlocks.ORANBERRYBRUSH_0.get()).m_49966_(), 5));
+				AnimepetsModBlocks.ORANBERRYBRUSH_0.get().m_49966_(), 5));
 		// 12 attempts per chunk, spread across the chunk, between Y 64 and 85 inclusive.
 		PLACED_FEATURE = PlacementUtils.m_206509_("animepets:oranberrybrush_0", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(12), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(64), VerticalAnchor.m_158922_(85))));

@@ -47,7 +47,7 @@ public class Oranberrybrush1Feature extends OreFeature {
 		FEATURE = new Oranberrybrush1Feature();
 		// Veins hold up to 16 blocks, bigger than the 5 used by the other stages.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("animepets:oranberrybrush_1", FEATURE, new OreConfiguration(Oranberrybrush1FeatureRuleTest.INSTANCE,
-				((Block) AnimepetsModBlocks.ORANBERRYBRUSH_1.get()).m_49966_(), 16));
+				AnimepetsModBlocks.ORANBERRYBRUSH_1.get().m_49966_(), 16));
 		// 10 attempts per chunk, spread across the chunk, between Y 0 and 64, lower than the other
 		// stages.
 		PLACED_FEATURE = PlacementUtils.m_206509_("animepets:oranberrybrush_1", CONFIGURED_FEATURE,

@@ -47,7 +47,7 @@ public class Oranberrybrush2Feature extends OreFeature {
 		FEATURE = new Oranberrybrush2Feature();
 		// Each vein holds up to 5 blocks of the stage 2 brush.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("animepets:oranberrybrush_2", FEATURE, new OreConfiguration(Oranberrybrush2FeatureRuleTest.INSTANCE,
-				((Block) AnimepetsModBlocks.ORANBERRYBRUSH_2.get()).m_49966_(), 5));
+				AnimepetsModBlocks.ORANBERRYBRUSH_2.get().m_49966_(), 5));
 		// 12 attempts per chunk, spread across the chunk, between Y 64 and 85, the same band as
 		// stage 0.
 		PLACED_FEATURE = PlacementUtils.m_206509_("animepets:oranberrybrush_2", CONFIGURED_FEATURE,
