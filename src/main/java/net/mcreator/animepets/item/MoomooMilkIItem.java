@@ -36,10 +36,6 @@ public class MoomooMilkIItem extends Item {
 		// The base finish-use runs first so the food effects and stack shrink apply before the
 		// procedure does.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		// The procedure gets only the entity; the position values read above are not passed on.
 		MoomooMilkIFoodEatenProcedure.execute(entity);
 		return retval;
 	}
